@@ -8,7 +8,7 @@
 
 class ArMatrix;
 
-// Settings with a setter, settings without (setLocaParams sets seven), results.
+// Settings with a setter, without one (setLocaParams sets seven), results.
 #define SONARNL_SETTINGS(X) \
   X(double, TriggerDelR) X(double, TriggerDelT) X(bool, TriggerTimeFlag) X(double, TriggerTime) \
   X(double, TriggerTimeX) X(double, TriggerTimeY) X(double, TriggerTimeTh) X(int, NumSamples) \
@@ -75,9 +75,7 @@ public:
   std::vector<ArPose> *getXYBuffer() { return &myXYBuffer; }
   ArPose getBufferPose() { return myPose; }
   std::vector<ArPose> *getCurrentSamplePoses() { return &mySamplePoses; }
-  ArMap *readMapFromFile(const char *fileName) {
-    return myFileMap.readFile(fileName) ? myMap = &myFileMap : 0;
-  }
+  ArMap *readMapFromFile(const char *fileName) { return myFileMap.readFile(fileName) ? myMap = &myFileMap : 0; }
   ArMap *readAriaMap(ArMap *ariaMap) { return myMap = ariaMap; }
   bool loadParamFile(const char *fileName) {
     std::ifstream in(fileName);
