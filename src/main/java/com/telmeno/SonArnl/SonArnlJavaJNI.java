@@ -155,7 +155,7 @@ class SonArnlJavaJNI {
 	public final static native boolean ArSonarLocalizationTask_findLocalizationMeanVar(long jarg1, long jarg2, long jarg3);
 	public final static native void ArSonarLocalizationTask_setCorrectRobotFlag(long jarg1, boolean jarg2);
 	/**
-	 * The overloads take three, two or one address after the task; only _0 also passes an int.
+	 * The overloads take two, two or one address after the task; only _0 also passes an int.
 	 */
 	public final static native void ArSonarLocalizationTask_setRobotPose__SWIG_0(long jarg1, long jarg2, long jarg3, int jarg4);
 	public final static native void ArSonarLocalizationTask_setRobotPose__SWIG_1(long jarg1, long jarg2, long jarg3);
